@@ -89,7 +89,7 @@ public class VAddPotionsEffectsListener implements Listener{
 				vamp = SNLMetaData.getMetadata(player, plugin);
 				int vage = (vamp.getAge() / 10);
 				// Age 35 gives amplifier 4.
-				final int age = vage > 10 ? 10 : vage + 1;
+				final int age = vage > 9 ? 10 : vage + 1;
 				// The shared field is overwritten by later events, so the delayed task keeps its
 				// own reference.
 				final Player damaged = player;
@@ -106,7 +106,7 @@ public class VAddPotionsEffectsListener implements Listener{
 				    		PotionEffect regen = new PotionEffect(PotionEffectType.REGENERATION, time, age);
 				    		
 				    		damaged.addPotionEffect(regen, true);
-				    		damaged.setExhaustion(damaged.getExhaustion() + ((1 / age) * mhealth));
+				    		damaged.setExhaustion(damaged.getExhaustion() + ((1F / age) * mhealth));
 			    		}
 					}
 
@@ -131,7 +131,7 @@ public class VAddPotionsEffectsListener implements Listener{
 			    	patak.addPotionEffect(strength, true);
 			    	// Raised to 1 only after the effect is applied, so the divisor is never zero.
 			    	age = age == 0 ? 1 : age;
-			    	patak.setExhaustion(patak.getExhaustion() + (1 / age));
+			    	patak.setExhaustion(patak.getExhaustion() + (1F / age));
 		    	}
 
 			}
