@@ -120,18 +120,18 @@ public class VAddPotionsEffectsListener implements Listener{
 	public void onVampAttack(EntityDamageByEntityEvent evt){
 		Entity damager = evt.getDamager();
 		if(damager instanceof Player){
-			Player patak = (Player) damager;
-			if(Vampire.isVampire(patak.getName(), plugin) &&
-					patak.getItemInHand().getType() != Material.AIR){
-				vamp = SNLMetaData.getMetadata(patak, plugin);
+			Player attacker = (Player) damager;
+			if(Vampire.isVampire(attacker.getName(), plugin) &&
+					attacker.getItemInHand().getType() != Material.AIR){
+				vamp = SNLMetaData.getMetadata(attacker, plugin);
 				int age = vamp.getAge() / 20;
 				age = age > 5 ? 5 : age;
-				if(patak.getFoodLevel() > 6){
+				if(attacker.getFoodLevel() > 6){
 			    	PotionEffect strength = new PotionEffect(PotionEffectType.INCREASE_DAMAGE, 100, age);
-			    	patak.addPotionEffect(strength, true);
+			    	attacker.addPotionEffect(strength, true);
 			    	// Raised to 1 only after the effect is applied, so the divisor is never zero.
 			    	age = age == 0 ? 1 : age;
-			    	patak.setExhaustion(patak.getExhaustion() + (1F / age));
+			    	attacker.setExhaustion(attacker.getExhaustion() + (1F / age));
 		    	}
 
 			}
